@@ -32,7 +32,7 @@ public final class ProfessorsGhostTorchClient implements ClientModInitializer {
 			int horizontalRadius = 16;
 			int verticalRadius = 8;
 
-			// Inclusive bounds give 33 x 17 x 33 = 35,937 block positions checked on each spawning
+			// Inclusive bounds give 33 x 17 x 33 = 18,513 block positions checked on each spawning
 			// tick.
 			for (BlockPos pos : BlockPos.betweenClosed(
 				center.offset(-horizontalRadius, -verticalRadius, -horizontalRadius),
